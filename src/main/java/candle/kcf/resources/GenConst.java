@@ -1,0 +1,4 @@
+package candle.kcf.resources;
+
+public interface GenConst {
+}

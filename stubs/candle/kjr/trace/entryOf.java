@@ -1,0 +1,6 @@
+/* Stand-in for the maker's trace runtime, which can't be had. */
+package candle.kjr.trace;
+
+public enum entryOf {
+    Public
+}
