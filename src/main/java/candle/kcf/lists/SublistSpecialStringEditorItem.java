@@ -13,6 +13,7 @@ public class SublistSpecialStringEditorItem extends SublistStringItem {
     public SublistSpecialStringEditorItem(String label, int id, int id2, String tooltipKey, String attributeName,
             Sublist owner, String editor) {
         super(label, id, id2, tooltipKey, attributeName, owner);
+        field.setEditable(false);
         JButton open = new JButton("...");
         open.addActionListener(e -> edit(editor));
         view.add(field);
