@@ -14,6 +14,7 @@ import candle.kcf.lists.CompositeList;
 import candle.kcf.lists.Sublist;
 import candle.kcf.retriever.AttributeData;
 import candle.kcf.sublists.CFGroupSP;
+import candle.kcf.sublists.CFManagedSystemGroupSP;
 import candle.kcf.sublists.CFModelDef2;
 import candle.kcf.sublists.CFModelRef;
 import java.awt.Component;
@@ -67,6 +68,10 @@ class CompositesTest {
         assertEquals(List.of(CFGroupSP.class, CFModelRef.class), pages(reference));
         assertTrue(page(reference, 0).isExpanded());
         assertFalse(page(reference, 0).isPrototype());
+        assertEquals(List.of(CFModelDef2.class, CFGroupSP.class, CFModelRef.class),
+                pages(new CFGroup_Base(true, true)));
+        assertEquals(List.of(CFModelDef2.class, CFManagedSystemGroupSP.class, CFModelRef.class),
+                pages(new CFManagedSystemGroup_Base(true, true)));
 
         reference.setAttributeData(data(4, "Payroll", 7, "Payroll queues"));
         JTextField name = field(reference, "CMAttr_RSC_GROUP_NAME");
@@ -87,7 +92,7 @@ class CompositesTest {
     }
 
     @Test
-    void modelRootsHoldOnlyTheFlaggedPage() {
+    void modelRootsHoldOnlyTheFlaggedPages() {
         List<BiFunction<Boolean, Boolean, CompositeList>> roots =
                 List.of(CFGroupModelRoot_Base::new, CFManagedSystemModelRoot_Base::new);
         for (BiFunction<Boolean, Boolean, CompositeList> root : roots) {
@@ -97,6 +102,7 @@ class CompositesTest {
             assertEquals("5.2", empty.getValidVersion());
             assertEquals(List.of(CFModelDef2.class), pages(root.apply(false, true)));
             assertEquals(List.of(CFModelRef.class), pages(root.apply(true, false)));
+            assertEquals(List.of(CFModelDef2.class, CFModelRef.class), pages(root.apply(true, true)));
         }
     }
 

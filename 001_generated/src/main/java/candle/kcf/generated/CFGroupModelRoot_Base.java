@@ -43,15 +43,21 @@ public class CFGroupModelRoot_Base extends CompositeList
 		// checkPlatformObjectVersionValidity passes type to resetValidity, so it is set before the
 		// early return.
 		type=27;
-		// tables becomes 1 if either flag is set and stays 0 otherwise; with neither flag the
-		// constructor returns before any sublist is set.
+		// tables counts the flags that are set; with neither flag the constructor returns before any
+		// sublist is set.
 		int tables=0;
-		if (includeRef || includeDef) tables++;
+		if (includeRef) tables++;
+		if (includeDef) tables++;
 		
-		if (tables == 0) return;
+		if (tables == 0)
+		{
+			f.exit();
+			return;
+		}
 		Sublist[] lists = new Sublist[tables];
 		int j = 0;
-		// includeDef alone gives [CFModelDef2], and includeRef alone gives [CFModelRef].
+		// includeDef alone gives [CFModelDef2], includeRef alone gives [CFModelRef], and both give
+		// [CFModelDef2, CFModelRef].
 		if (includeDef)
 		{
 			prototype = true;

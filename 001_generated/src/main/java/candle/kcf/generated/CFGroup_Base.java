@@ -45,13 +45,14 @@ public class CFGroup_Base extends CompositeList
 		// The group page is always present, so tables starts at 1 and is never 0 at the check
 		// below.
 		int tables = 1;
-		if (includeRef || includeDef) tables++;
+		if (includeRef) tables++;
+		if (includeDef) tables++;
 		
 		if (tables == 0) return;
 		Sublist[] lists = new Sublist[tables];
 		int j = 0;
 		// includeDef alone gives [CFModelDef2, CFGroupSP], includeRef alone gives [CFGroupSP,
-		// CFModelRef], and neither gives [CFGroupSP].
+		// CFModelRef], both give [CFModelDef2, CFGroupSP, CFModelRef], and neither gives [CFGroupSP].
 		if (includeDef)
 		{
 			// Must be set before setIsPrototype below, which copies it into the group page.

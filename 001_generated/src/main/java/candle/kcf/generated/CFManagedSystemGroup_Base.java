@@ -44,13 +44,15 @@ public class CFManagedSystemGroup_Base extends CompositeList
 		type=1;
 		// Starting at 1 for the group page means tables is never 0 at the check below.
 		int tables = 1;
-		if (includeRef || includeDef) tables++;
+		if (includeRef) tables++;
+		if (includeDef) tables++;
 		
 		if (tables == 0) return;
 		Sublist[] lists = new Sublist[tables];
 		int j = 0;
 		// includeDef alone gives [CFModelDef2, CFManagedSystemGroupSP], includeRef alone gives
-		// [CFManagedSystemGroupSP, CFModelRef], and neither gives the group page alone.
+		// [CFManagedSystemGroupSP, CFModelRef], both give all three pages in that order, and neither
+		// gives the group page alone.
 		if (includeDef)
 		{
 			// Set before line 416 copies it into the group page, which otherwise gets the

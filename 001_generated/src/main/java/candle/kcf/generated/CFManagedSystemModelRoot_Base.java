@@ -43,15 +43,21 @@ public class CFManagedSystemModelRoot_Base extends CompositeList
 		// Passed to resetValidity by the platform check, so it is assigned before the early
 		// return.
 		type=26;
-		// tables is 1 when either flag is set and 0 otherwise; with neither flag the constructor
-		// returns and no sublists are set.
+		// tables counts the flags that are set; with neither flag the constructor returns and no
+		// sublists are set.
 		int tables=0;
-		if (includeRef || includeDef) tables++;
+		if (includeRef) tables++;
+		if (includeDef) tables++;
 		
-		if (tables == 0) return;
+		if (tables == 0)
+		{
+			f.exit();
+			return;
+		}
 		Sublist[] lists = new Sublist[tables];
 		int j = 0;
-		// includeDef alone gives [CFModelDef2], and includeRef alone gives [CFModelRef].
+		// includeDef alone gives [CFModelDef2], includeRef alone gives [CFModelRef], and both give
+		// [CFModelDef2, CFModelRef].
 		if (includeDef)
 		{
 			prototype = true;
