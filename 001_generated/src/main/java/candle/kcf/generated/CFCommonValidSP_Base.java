@@ -35,11 +35,8 @@ public class CFCommonValidSP_Base extends candle.kcf.lists.Sublist implements ca
 
 	protected CFCommonValidSP_Base()
  	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "CFCommonValidSP_Base");
 		candle.kjr.resource.Bundle bundle = KcfBundle.getBundle();
-		java.lang.String key = null;
-		java.lang.String label = null;
 		SublistItem[] items = new SublistItem[1];
 		// The label comes from the bundle, while the tooltip key and attribute name are passed as
 		// literal strings.
@@ -58,7 +55,6 @@ public class CFCommonValidSP_Base extends candle.kcf.lists.Sublist implements ca
 	}
 	public void setModel( AttributeData s)
 	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "setModel");
 		super.setModel(s);
 		f.exit();

@@ -33,7 +33,6 @@ public class CFGroupModelRoot_Base extends CompositeList
 
 	public CFGroupModelRoot_Base( boolean includeRef, boolean includeDef)
  	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "CFGroupModelRoot_Base");
 		if (f.isTracing( classOf.Flow))
 		{
@@ -76,7 +75,6 @@ public class CFGroupModelRoot_Base extends CompositeList
 	
 	public void setAttributeData( candle.kcf.retriever.AttributeData s)
 	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "setAttributeData");
 		// s must not be null, because the platform check dereferences it.
 		super.setAttributeData(s);
@@ -86,7 +84,6 @@ public class CFGroupModelRoot_Base extends CompositeList
 	
 	public void checkPlatformObjectVersionValidity( candle.kcf.retriever.AttributeData s)
 	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "checkPlatformObjectVersionValidity");
 		// Validity is reset only when both properties exist; both values must be decimal integers,
 		// or parseInt throws NumberFormatException.

@@ -30,11 +30,8 @@ public class CFGroupSP_Base extends candle.kcf.lists.Sublist implements candle.k
 
 	protected CFGroupSP_Base()
  	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "CFGroupSP_Base");
 		candle.kjr.resource.Bundle bundle = KcfBundle.getBundle();
-		java.lang.String key = null;
-		java.lang.String label = null;
 		SublistItem[] items = new SublistItem[2];
 		// The name is required and holds 1 to 48 characters.
 		items[0] = new SublistStringItem(bundle.getString("kcfspgrp_CMAttr_RSC_GROUP_NAME"),4,4,"kcfspgrp_CMAttr_RSC_GROUP_NAME_TT","CMAttr_RSC_GROUP_NAME",this);
@@ -55,7 +52,6 @@ public class CFGroupSP_Base extends candle.kcf.lists.Sublist implements candle.k
 	 */
 	public void setModel( AttributeData s)
 	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "setModel");
 		super.setModel(s);
 		f.exit();

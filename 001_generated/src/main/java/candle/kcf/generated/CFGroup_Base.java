@@ -34,7 +34,6 @@ public class CFGroup_Base extends CompositeList
 
 	public CFGroup_Base( boolean includeRef, boolean includeDef)
  	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "CFGroup_Base");
 		if (f.isTracing( classOf.Flow))
 		{
@@ -75,7 +74,6 @@ public class CFGroup_Base extends CompositeList
 	
 	public void setAttributeData( candle.kcf.retriever.AttributeData s)
 	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "setAttributeData");
 		// s must not be null, since the platform check dereferences it after the superclass call.
 		super.setAttributeData(s);
@@ -85,7 +83,6 @@ public class CFGroup_Base extends CompositeList
 	
 	public void checkPlatformObjectVersionValidity( candle.kcf.retriever.AttributeData s)
 	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "checkPlatformObjectVersionValidity");
 		// The check runs only if both properties exist; non-numeric values make parseInt throw
 		// NumberFormatException.

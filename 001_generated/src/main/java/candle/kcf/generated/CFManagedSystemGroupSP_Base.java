@@ -32,11 +32,8 @@ public class CFManagedSystemGroupSP_Base extends candle.kcf.lists.Sublist implem
 
 	protected CFManagedSystemGroupSP_Base()
  	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "CFManagedSystemGroupSP_Base");
 		candle.kjr.resource.Bundle bundle = KcfBundle.getBundle();
-		java.lang.String key = null;
-		java.lang.String label = null;
 		SublistItem[] items = new SublistItem[3];
 		// The name is required and holds 1 to 48 characters.
 		items[0] = new SublistStringItem(bundle.getString("kcfspmsg_CMAttr_MGSYS_GROUP_NAME"),2,2,"kcfspmsg_CMAttr_MGSYS_GROUP_NAME_TT","CMAttr_MGSYS_GROUP_NAME",this);
@@ -68,7 +65,6 @@ public class CFManagedSystemGroupSP_Base extends candle.kcf.lists.Sublist implem
 	 */
 	public void setModel( AttributeData s)
 	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "setModel");
 		super.setModel(s);
 		f.exit();

@@ -34,7 +34,6 @@ public class CFManagedSystemGroup_Base extends CompositeList
 
 	public CFManagedSystemGroup_Base( boolean includeRef, boolean includeDef)
  	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "CFManagedSystemGroup_Base");
 		if (f.isTracing( classOf.Flow))
 		{
@@ -76,7 +75,6 @@ public class CFManagedSystemGroup_Base extends CompositeList
 	
 	public void setAttributeData( candle.kcf.retriever.AttributeData s)
 	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "setAttributeData");
 		// s must not be null; the platform check reads properties from it once the superclass has
 		// the data.
@@ -87,7 +85,6 @@ public class CFManagedSystemGroup_Base extends CompositeList
 	
 	public void checkPlatformObjectVersionValidity( candle.kcf.retriever.AttributeData s)
 	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "checkPlatformObjectVersionValidity");
 		// Both properties must exist for a reset, and each must parse as a decimal integer, or
 		// NumberFormatException is thrown.

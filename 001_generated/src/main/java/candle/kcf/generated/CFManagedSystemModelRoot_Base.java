@@ -33,7 +33,6 @@ public class CFManagedSystemModelRoot_Base extends CompositeList
 
 	public CFManagedSystemModelRoot_Base( boolean includeRef, boolean includeDef)
  	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "CFManagedSystemModelRoot_Base");
 		if (f.isTracing( classOf.Flow))
 		{
@@ -76,7 +75,6 @@ public class CFManagedSystemModelRoot_Base extends CompositeList
 	
 	public void setAttributeData( candle.kcf.retriever.AttributeData s)
 	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "setAttributeData");
 		// s must not be null, because the platform check reads its properties.
 		super.setAttributeData(s);
@@ -86,7 +84,6 @@ public class CFManagedSystemModelRoot_Base extends CompositeList
 	
 	public void checkPlatformObjectVersionValidity( candle.kcf.retriever.AttributeData s)
 	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "checkPlatformObjectVersionValidity");
 		// Validity is reset only when both properties are present and hold decimal integers; other
 		// text makes parseInt throw NumberFormatException.

@@ -31,11 +31,8 @@ public class CFModelDef2_Base extends candle.kcf.lists.Sublist implements candle
 
 	protected CFModelDef2_Base()
  	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "CFModelDef2_Base");
 		candle.kjr.resource.Bundle bundle = KcfBundle.getBundle();
-		java.lang.String key = null;
-		java.lang.String label = null;
 		SublistItem[] items = new SublistItem[4];
 		// The name must hold at least one character; no maximum is set.
 		items[0] = new SublistStringItem(bundle.getString("kcfspmd2_CMAttr_MODEL_NAME"),5,5,"kcfspmd2_CMAttr_MODEL_NAME_TT","CMAttr_MODEL_NAME",this);
@@ -58,7 +55,6 @@ public class CFModelDef2_Base extends candle.kcf.lists.Sublist implements candle
 	 */
 	public void setModel( AttributeData s)
 	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "setModel");
 		super.setModel(s);
 		f.exit();

@@ -30,11 +30,8 @@ public class MCManagerCreateOSSSP_Base extends candle.kcf.lists.Sublist implemen
 
 	public MCManagerCreateOSSSP_Base()
  	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "MCManagerCreateOSSSP_Base");
 		candle.kjr.resource.Bundle bundle = KcfBundle.getBundle();
-		java.lang.String key = null;
-		java.lang.String label = null;
 		SublistItem[] items = new SublistItem[1];
 		// The name is required and holds 1 to 48 characters.
 		items[0] = new SublistStringItem(bundle.getString("kmcspcos_CMAttr_MANAGER_NAME"),1,1,"kmcspcos_CMAttr_MANAGER_NAME_TT","CMAttr_MANAGER_NAME",this);
@@ -49,7 +46,6 @@ public class MCManagerCreateOSSSP_Base extends candle.kcf.lists.Sublist implemen
 	 */
 	public void setModel( AttributeData s)
 	{
-		Object retriever = null;
 		candle.kjr.trace.Function f = unit.entry( entryOf.Public, "setModel");
 		super.setModel(s);
 		f.exit();
