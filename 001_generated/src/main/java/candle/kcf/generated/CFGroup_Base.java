@@ -59,8 +59,8 @@ public class CFGroup_Base extends CompositeList
 			j = 1;
 			lists[0] = new CFModelDef2();
 		}
-		lists[j+0] = new CFGroupSP();
-		lists[j+0].setIsPrototype(prototype);
+		lists[j] = new CFGroupSP();
+		lists[j].setIsPrototype(prototype);
 		if (includeRef)
 		{
 			lists[tables-1] = new CFModelRef();

@@ -60,8 +60,8 @@ public class CFManagedSystemGroup_Base extends CompositeList
 			j = 1;
 			lists[0] = new CFModelDef2();
 		}
-		lists[j+0] = new CFManagedSystemGroupSP();
-		lists[j+0].setIsPrototype(prototype);
+		lists[j] = new CFManagedSystemGroupSP();
+		lists[j].setIsPrototype(prototype);
 		if (includeRef)
 		{
 			lists[tables-1] = new CFModelRef();
