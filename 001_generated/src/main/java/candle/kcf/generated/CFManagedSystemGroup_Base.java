@@ -54,7 +54,7 @@ public class CFManagedSystemGroup_Base extends CompositeList
 		// gives the group page alone.
 		if (includeDef)
 		{
-			// Set before line 416 copies it into the group page, which otherwise gets the
+			// Set before setIsPrototype below copies it into the group page, which otherwise gets the
 			// inherited value.
 			prototype = true;
 			j = 1;
