@@ -88,10 +88,10 @@ public class CFGroupModelRoot_Base extends CompositeList
 		// Validity is reset only when both properties exist; both values must be decimal integers,
 		// or parseInt throws NumberFormatException.
 		ConfigurationProperty cprop = s.getConfigurationProperty(6910);
-		if (cprop instanceof ConfigurationProperty)
+		if (cprop != null)
 		{
 			ConfigurationProperty cpl = s.getConfigurationProperty(6911);
-			if (cpl instanceof ConfigurationProperty)
+			if (cpl != null)
 			{
 				int platform = Integer.parseInt(cpl.getValue());
 				int release = Integer.parseInt(cprop.getValue());

@@ -87,10 +87,10 @@ public class CFGroup_Base extends CompositeList
 		// The check runs only if both properties exist; non-numeric values make parseInt throw
 		// NumberFormatException.
 		ConfigurationProperty cprop = s.getConfigurationProperty(6910);
-		if (cprop instanceof ConfigurationProperty)
+		if (cprop != null)
 		{
 			ConfigurationProperty cpl = s.getConfigurationProperty(6911);
-			if (cpl instanceof ConfigurationProperty)
+			if (cpl != null)
 			{
 				int platform = Integer.parseInt(cpl.getValue());
 				int release = Integer.parseInt(cprop.getValue());

@@ -89,10 +89,10 @@ public class CFManagedSystemGroup_Base extends CompositeList
 		// Both properties must exist for a reset, and each must parse as a decimal integer, or
 		// NumberFormatException is thrown.
 		ConfigurationProperty cprop = s.getConfigurationProperty(6910);
-		if (cprop instanceof ConfigurationProperty)
+		if (cprop != null)
 		{
 			ConfigurationProperty cpl = s.getConfigurationProperty(6911);
-			if (cpl instanceof ConfigurationProperty)
+			if (cpl != null)
 			{
 				int platform = Integer.parseInt(cpl.getValue());
 				int release = Integer.parseInt(cprop.getValue());

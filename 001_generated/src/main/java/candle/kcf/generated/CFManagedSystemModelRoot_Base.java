@@ -88,10 +88,10 @@ public class CFManagedSystemModelRoot_Base extends CompositeList
 		// Validity is reset only when both properties are present and hold decimal integers; other
 		// text makes parseInt throw NumberFormatException.
 		ConfigurationProperty cprop = s.getConfigurationProperty(6910);
-		if (cprop instanceof ConfigurationProperty)
+		if (cprop != null)
 		{
 			ConfigurationProperty cpl = s.getConfigurationProperty(6911);
-			if (cpl instanceof ConfigurationProperty)
+			if (cpl != null)
 			{
 				int platform = Integer.parseInt(cpl.getValue());
 				int release = Integer.parseInt(cprop.getValue());
